@@ -73,9 +73,7 @@ public class DatabaseAccess {
 
         String countQuery = "SELECT *  FROM history WHERE link =?";
         Cursor cursor = database.rawQuery(countQuery, new String[]{link});
-        cursor.moveToFirst();
-
-        boolean hasNext = cursor.moveToNext();
+        boolean hasNext = cursor.moveToFirst();
         cursor.close();
 
         if (hasNext !=true) {
@@ -136,7 +134,6 @@ public class DatabaseAccess {
     public ArrayList<LinkModel> gethistory(){
         ArrayList<LinkModel> name = new ArrayList<>();
         Cursor cursor = database.rawQuery("SELECT * FROM history", null);
-        cursor.moveToFirst();
         while (cursor.moveToNext()) {
             // Positional reads assume the history table's column order is id, link_title, link,
             // date.
