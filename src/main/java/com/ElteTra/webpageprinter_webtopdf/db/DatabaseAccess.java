@@ -101,14 +101,14 @@ public class DatabaseAccess {
     public void updateTitle(String id, String title) {
         ContentValues values = new ContentValues();
         values.put("link_title", title);
-        database.update("save_url", values, "id" + "=?", new String[]{id});
+        database.update("save_url", values, "id=?", new String[]{id});
 
     }
     /**
      * True only if at least one row was removed.
      */
     public boolean deleteItem(String id) {
-       return  database.delete("save_url", "id" + "=?", new String[]{id}) > 0;
+       return  database.delete("save_url", "id=?", new String[]{id}) > 0;
     }
 
     /**
@@ -116,7 +116,7 @@ public class DatabaseAccess {
      * table gives an empty list, because isAfterLast is true at once.
      */
     public ArrayList<LinkModel> getLink(){
-        ArrayList<LinkModel> name = new ArrayList<>();
+        ArrayList<LinkModel> links = new ArrayList<>();
         Cursor cursor = database.rawQuery("SELECT * FROM save_url", null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
@@ -125,14 +125,14 @@ public class DatabaseAccess {
             String link =cursor.getString(2);
             String date =cursor.getString(3);
             LinkModel newItem = new LinkModel(id, title, link, date);
-            name.add(newItem);
+            links.add(newItem);
             cursor.moveToNext();
         }
         cursor.close();
-        return name;
+        return links;
     }
     public ArrayList<LinkModel> gethistory(){
-        ArrayList<LinkModel> name = new ArrayList<>();
+        ArrayList<LinkModel> links = new ArrayList<>();
         Cursor cursor = database.rawQuery("SELECT * FROM history", null);
         while (cursor.moveToNext()) {
             // Positional reads assume the history table's column order is id, link_title, link,
@@ -142,10 +142,10 @@ public class DatabaseAccess {
             String link =cursor.getString(2);
             String date =cursor.getString(3);
             LinkModel newItem = new LinkModel(id, title, link, date);
-            name.add(newItem);
+            links.add(newItem);
         }
         cursor.close();
-        return name;
+        return links;
     }
 
 
