@@ -29,7 +29,7 @@ public class SplashActivity extends AppCompatActivity {
         logoImage.startAnimation(fadeanim);
         // The three waits run in parallel from here, so delays count from launch and are not
         // chained: title at 1.5 s, subtitle at 3 s, main screen at 6 s.
-        Thread thread = new Thread() {
+        Thread titleThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -54,8 +54,8 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         };
-        thread.start();
-        Thread thread2 = new Thread() {
+        titleThread.start();
+        Thread subtitleThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -76,8 +76,8 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         };
-        thread2.start();
-        Thread thread3 = new Thread() {
+        subtitleThread.start();
+        Thread openMainThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -93,6 +93,6 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         };
-        thread3.start();
+        openMainThread.start();
     }
 }
